@@ -54,8 +54,9 @@ public class LanaranjaModTest {
 				+ "tabutilidad_server=goldenkey tabbotones=home tabmochilas=mochilat1 tabmochilas_raras=mochila "
 				+ "tabmochilas_epicas=mochilanaranja tabmochilas_legendarias=mochiladarkness "
 				+ "tabcrates=cratebasicacerrada tabcrafteos=gemadesangre ", tabs);
-		assertEquals("lanaranja:cumbottle lanaranja:exitacion",
-				ItemCumbottle.block.getRegistryName() + " " + PotionExitacion.potion.getRegistryName());
+		assertEquals("lanaranja:senaltronco lanaranja:tumba lanaranja:cumbottle lanaranja:exitacion",
+				Item.func_150898_a(BlockSenaltronco.block).getRegistryName() + " " + Item.func_150898_a(tumba).getRegistryName()
+						+ " " + ItemCumbottle.block.getRegistryName() + " " + PotionExitacion.potion.getRegistryName());
 	}
 
 	@Test
@@ -65,7 +66,6 @@ public class LanaranjaModTest {
 		assertFalse(post.func_149662_c(null) || post.func_149686_d(null));
 		assertSame(BlockRenderLayer.CUTOUT_MIPPED, post.func_180664_k());
 		assertSame(TabDecoracion.tab, post.tab);
-		assertEquals("lanaranja:senaltronco", Item.func_150898_a(post).getRegistryName().toString());
 	}
 
 	@Test
