@@ -3,8 +3,6 @@ package garriren.lanaranja.me.block;
 import garriren.lanaranja.me.ElementsLanaranjaMod;
 import garriren.lanaranja.me.creativetab.TabDecoracion;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -37,9 +35,9 @@ public class BlockSenaltronco extends ElementsLanaranjaMod.ModElement {
 		// The block supplier is queued before the item, because the item lambda reads the holder
 		// field "block". That field stays null until the "lanaranja:senaltronco" block has been
 		// registered and injected.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("senaltronco"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("senaltronco"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -3,8 +3,6 @@ package garriren.lanaranja.me.block;
 import garriren.lanaranja.me.ElementsLanaranjaMod;
 import garriren.lanaranja.me.creativetab.TabDecoracion;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
@@ -44,9 +42,9 @@ public class BlockTumba extends ElementsLanaranjaMod.ModElement {
 	public void initElements() {
 		// The block is queued before the item, because the item lambda dereferences the injected
 		// "block" field, which is null until the block is registered.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("tumba"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tumba"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -93,7 +91,7 @@ public class BlockTumba extends ElementsLanaranjaMod.ModElement {
 			// Each case is the NORTH box turned to that side. Several cases pass a min greater
 			// than the max, for example EAST's x from 0.188 to 0. The AxisAlignedBB constructor
 			// sorts each axis pair, so EAST covers x 0 to 0.188.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case NORTH:
 				return new AxisAlignedBB(1 / 16d, 0d, 0.812d, 0.937d, 0.937d, 1d);
 			case WEST:
@@ -117,12 +115,12 @@ public class BlockTumba extends ElementsLanaranjaMod.ModElement {
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Rotation maps the stored facing. For example, CLOCKWISE_90 turns NORTH into EAST, so
 			// structures keep their orientation when rotated.
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -136,7 +134,7 @@ public class BlockTumba extends ElementsLanaranjaMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Horizontal facings have indices 2 to 5, with NORTH at 2 and EAST at 5, so the saved
 			// meta never uses 0 or 1.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class TabCrates extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCratebasicacerrada.block, (int) (1));
+				return new ItemStack(BlockCratebasicacerrada.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabDecoracion extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockLinternaGrande.block, (int) (1));
+				return new ItemStack(BlockLinternaGrande.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMochilas extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMochilat1.block, (int) (1));
+				return new ItemStack(BlockMochilat1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMochilasEpicas extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMochilanaranja.block, (int) (1));
+				return new ItemStack(BlockMochilanaranja.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

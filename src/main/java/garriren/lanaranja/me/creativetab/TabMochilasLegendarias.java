@@ -26,7 +26,7 @@ public class TabMochilasLegendarias extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMochiladarkness.block, (int) (1));
+				return new ItemStack(BlockMochiladarkness.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMochilasRaras extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMochila.block, (int) (1));
+				return new ItemStack(BlockMochila.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,9 +27,9 @@ public class ProcedureCumbottleFoodEaten extends ElementsLanaranjaMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Apply the effect only while the cum bottle is held in the main hand
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemCumbottle.block, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(ItemCumbottle.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionExitacion.potion, (int) 1200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionExitacion.potion, 1200, 1));
 		}
 	}
 }
