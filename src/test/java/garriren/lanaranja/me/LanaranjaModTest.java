@@ -56,7 +56,7 @@ public class LanaranjaModTest {
 				+ "tabcrates=cratebasicacerrada tabcrafteos=gemadesangre ", tabs);
 		assertEquals("lanaranja:senaltronco lanaranja:tumba lanaranja:cumbottle lanaranja:exitacion",
 				Item.func_150898_a(BlockSenaltronco.block).getRegistryName() + " " + Item.func_150898_a(tumba).getRegistryName()
-						+ " " + ItemCumbottle.block.getRegistryName() + " " + PotionExitacion.potion.getRegistryName());
+						+ " " + ItemCumbottle.item.getRegistryName() + " " + PotionExitacion.potion.getRegistryName());
 	}
 
 	@Test
@@ -114,7 +114,7 @@ public class LanaranjaModTest {
 
 	@Test
 	public void eatingTheCumBottleGivesExitacion() {
-		ItemStack bottle = new ItemStack(ItemCumbottle.block, 1);
+		ItemStack bottle = new ItemStack(ItemCumbottle.item, 1);
 		EntityPlayer player = eat(bottle, bottle);
 		assertEquals(1200, player.effects.get(PotionExitacion.potion).duration);
 		assertEquals(1, player.effects.get(PotionExitacion.potion).amplifier);
@@ -123,7 +123,7 @@ public class LanaranjaModTest {
 
 	@Test
 	public void noExitacionWithoutTheBottleInHandOrAnEntity() {
-		assertTrue(eat(new ItemStack(ItemCumbottle.block, 1), new ItemStack(tumba, 1)).effects.isEmpty());
+		assertTrue(eat(new ItemStack(ItemCumbottle.item, 1), new ItemStack(tumba, 1)).effects.isEmpty());
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
@@ -135,7 +135,7 @@ public class LanaranjaModTest {
 	private static EntityPlayer eat(ItemStack bottle, ItemStack inHand) {
 		EntityPlayer player = new EntityPlayer();
 		player.mainHand = inHand;
-		((ItemFood) ItemCumbottle.block).func_77654_b(bottle, null, player);
+		((ItemFood) ItemCumbottle.item).func_77654_b(bottle, null, player);
 		return player;
 	}
 }

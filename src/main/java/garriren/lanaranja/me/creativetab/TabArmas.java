@@ -26,7 +26,7 @@ public class TabArmas extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPirateswordgold.block, 1);
+				return new ItemStack(ItemPirateswordgold.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabBotones extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHome.block, 1);
+				return new ItemStack(ItemHome.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

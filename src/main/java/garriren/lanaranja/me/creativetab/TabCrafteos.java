@@ -25,7 +25,7 @@ public class TabCrafteos extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGemadeSangre.block, 1);
+				return new ItemStack(ItemGemadeSangre.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabLaNaranja extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNaranja.block, 1);
+				return new ItemStack(ItemNaranja.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

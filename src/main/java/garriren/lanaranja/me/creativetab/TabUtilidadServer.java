@@ -25,7 +25,7 @@ public class TabUtilidadServer extends ElementsLanaranjaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGoldenKey.block, 1);
+				return new ItemStack(ItemGoldenKey.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

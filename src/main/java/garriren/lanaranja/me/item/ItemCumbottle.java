@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLanaranjaMod.ModElement.Tag
 public class ItemCumbottle extends ElementsLanaranjaMod.ModElement {
 	@GameRegistry.ObjectHolder("lanaranja:cumbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCumbottle(ElementsLanaranjaMod instance) {
 		super(instance, 106);

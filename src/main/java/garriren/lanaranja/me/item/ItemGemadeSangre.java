@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLanaranjaMod.ModElement.Tag
 public class ItemGemadeSangre extends ElementsLanaranjaMod.ModElement {
 	@GameRegistry.ObjectHolder("lanaranja:gemadesangre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGemadeSangre(ElementsLanaranjaMod instance) {
 		super(instance, 103);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLanaranjaMod.ModElement.Tag
 public class ItemGoldenKey extends ElementsLanaranjaMod.ModElement {
 	@GameRegistry.ObjectHolder("lanaranja:goldenkey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenKey(ElementsLanaranjaMod instance) {
 		super(instance, 105);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLanaranjaMod.ModElement.Tag
 public class ItemHome extends ElementsLanaranjaMod.ModElement {
 	@GameRegistry.ObjectHolder("lanaranja:home")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHome(ElementsLanaranjaMod instance) {
 		super(instance, 102);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLanaranjaMod.ModElement.Tag
 public class ItemNaranja extends ElementsLanaranjaMod.ModElement {
 	@GameRegistry.ObjectHolder("lanaranja:naranja")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNaranja(ElementsLanaranjaMod instance) {
 		super(instance, 104);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLanaranjaMod.ModElement.Tag
 public class ItemPirateswordgold extends ElementsLanaranjaMod.ModElement {
 	@GameRegistry.ObjectHolder("lanaranja:pirateswordgold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPirateswordgold(ElementsLanaranjaMod instance) {
 		super(instance, 101);

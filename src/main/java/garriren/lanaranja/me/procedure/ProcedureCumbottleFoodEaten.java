@@ -27,7 +27,7 @@ public class ProcedureCumbottleFoodEaten extends ElementsLanaranjaMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Apply the effect only while the cum bottle is held in the main hand
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemCumbottle.block, 1)).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(ItemCumbottle.item, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionExitacion.potion, 1200, 1));
 		}
